@@ -1,0 +1,4 @@
+package com.braverex.fragilestonemod.proxy;
+
+public class ClientProxy extends CommonProxy {
+}

@@ -1,0 +1,4 @@
+package com.braverex.fragilestonemod.proxy;
+
+public class CommonProxy {
+}

@@ -3,12 +3,10 @@ package net.minecraftforge.fml.common;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
-import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.item.Item;
-import net.minecraftforge.fml.common.event.FMLInitializationEvent;
-import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.*;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
 public class Loader {
@@ -22,16 +20,12 @@ public class Loader {
 			if (field.isAnnotationPresent(Mod.Instance.class))
 				field.set(null, instance);
 		}
-		for (Object event : new Object[] { new FMLPreInitializationEvent(), new FMLInitializationEvent() })
+		for (Object event : new Object[] { new FMLPreInitializationEvent(), new FMLInitializationEvent(), new FMLPostInitializationEvent() })
 			for (Method method : mod.getMethods())
 				if (method.isAnnotationPresent(Mod.EventHandler.class) && method.getParameterTypes()[0] == event.getClass())
 					method.invoke(instance, event);
-		Random rand = new Random();
-		for (Block block : ForgeRegistries.BLOCKS) {
+		for (Block block : ForgeRegistries.BLOCKS)
 			System.out.println("block " + block.getRegistryName());
-			for (int i = 0; i < 3; i++)
-				System.out.println("broken: " + block.func_149745_a(rand) + " " + block.func_180660_a(null, rand, 0).getRegistryName());
-		}
 		for (Item item : ForgeRegistries.ITEMS)
 			System.out.println("item " + item.getRegistryName());
 	}

@@ -9,6 +9,7 @@ import net.minecraftforge.fml.common.Mod.EventHandler;
 import net.minecraftforge.fml.common.Mod.Instance;
 import net.minecraftforge.fml.common.SidedProxy;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 
 /**
@@ -43,7 +44,7 @@ public class FragileStoneMod {
 	}
 	
 	@EventHandler
-	public static void PostInit(FMLInitializationEvent event)
+	public static void PostInit(FMLPostInitializationEvent event)
 	{
 		RegistryHandler.postInitRegistries();
 	}

@@ -16,7 +16,7 @@ import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
  * Accepts only Minecraft 1.12.2, since the bracketed range is closed at both ends.
  */
 @Mod(modid = Reference.MOD_ID, name = Reference.NAME, version = 
-	Reference.VERSION, acceptedMinecraftVersions = Reference.EXCEPTED_VERSIONS)
+	Reference.VERSION, acceptedMinecraftVersions = Reference.ACCEPTED_VERSIONS)
 public class FragileStoneMod {
 	
 	@Instance
